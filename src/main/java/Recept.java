@@ -1,12 +1,14 @@
+import java.util.ArrayList;
+
 /**
  * Recept si uklada surovinu, mnozstvo, odstavce postupu.
  * Trieda zapuzdruje informaciu o recepte.
  */
 public class Recept
 {
-    private PrisadaReceptu aPrisada;
+    private ArrayList<PrisadaReceptu> aPrisady;
     private String aNazov;
-    private String aOdstavec;
+    private ArrayList<String> aOdstavce;
     private Surovina aSurovina;
     private double aMnozstvo;
 
@@ -15,31 +17,34 @@ public class Recept
      */
     public Recept(String paNazov)
     {
-        // Only the name is set here, so the ingredient and procedure stay null until they are
-        // added.
         aNazov = paNazov;
+        aPrisady = new ArrayList<PrisadaReceptu>();
+        aOdstavce = new ArrayList<String>();
     }
 
     /**
-     * pridajPrisadu must be called first, or aPrisada is null and toString throws
-     * NullPointerException. A missing procedure prints as null.
+     * Vypise nazov, kazdu prisadu a kazdy odstavec postupu na samostatny riadok.
      */
     public void vypisRecept() {
         System.out.println(aNazov);
         System.out.println();
         System.out.println("Prísady:");
-        System.out.println(aPrisada.toString());
+        for (PrisadaReceptu prisada : aPrisady) {
+            System.out.println(prisada.toString());
+        }
         System.out.println();
         System.out.println("Postup:");
-        System.out.println(aOdstavec);
+        for (String odstavec : aOdstavce) {
+            System.out.println(odstavec);
+        }
     }
 
     public void pridajPrisadu(Surovina paSurovina, double paMnozstvo) {
-        aPrisada = new PrisadaReceptu(paSurovina, paMnozstvo);
+        aPrisady.add(new PrisadaReceptu(paSurovina, paMnozstvo));
     }
 
     public void pridajOdstavecPostupu(String paOdstavec) {
-        aOdstavec = paOdstavec;
+        aOdstavce.add(paOdstavec);
     }
 
 }
