@@ -19,17 +19,16 @@ public class Receptar {
     }
     
     public Recept dajPalacinky() {
-        // The variable name chlieb is reused here, but it holds the Palacinky recipe.
-        Recept chlieb = new Recept("Palacinky");
+        Recept palacinky = new Recept("Palacinky");
         
-        chlieb.pridajPrisadu(Surovina.mlieko, 1);
-        chlieb.pridajPrisadu(Surovina.muka, 500);
-        chlieb.pridajPrisadu(Surovina.olej, 0.1);
-        chlieb.pridajPrisadu(Surovina.vajicko, 3);
-        chlieb.pridajOdstavecPostupu("Zmiesame vsetko dohromady, aby v ceste nezostali hrcky. Najlepsie je vymiesat rucnym slahacom.");
-        chlieb.pridajOdstavecPostupu("Vysmazame na teflonovej panvici bez pouzitia oleja.");
+        palacinky.pridajPrisadu(Surovina.mlieko, 1);
+        palacinky.pridajPrisadu(Surovina.muka, 500);
+        palacinky.pridajPrisadu(Surovina.olej, 0.1);
+        palacinky.pridajPrisadu(Surovina.vajicko, 3);
+        palacinky.pridajOdstavecPostupu("Zmiesame vsetko dohromady, aby v ceste nezostali hrcky. Najlepsie je vymiesat rucnym slahacom.");
+        palacinky.pridajOdstavecPostupu("Vysmazame na teflonovej panvici bez pouzitia oleja.");
         
-        return chlieb;
+        return palacinky;
     }
     
     
